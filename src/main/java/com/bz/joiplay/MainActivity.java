@@ -31,13 +31,13 @@ public class MainActivity extends Activity {
 
     public final native void ooo();
 
-    @Override // android.app.Activity
+    @Override
     public native void onActivityResult(int requestCode, int resultCode, Intent data);
 
-    @Override // android.app.Activity
+    @Override
     public native void onCreate(Bundle savedInstanceState);
 
-    @Override // android.app.Activity
+    @Override
     public native void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
 
     // Binds the native implementations of this class's methods.
